@@ -14,11 +14,11 @@ import de.vellalix.ultimatetools.skripte.Config;
 public class UltimateTools {
 
     /** The config file that Config hands to its Configuration; set before Config is touched. */
-    public static File configFolder;
+    public static File configFile;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        configFolder = event.getSuggestedConfigurationFile();
+        configFile = event.getSuggestedConfigurationFile();
         Config.Registrieren();
     }
 }

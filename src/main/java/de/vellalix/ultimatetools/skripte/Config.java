@@ -11,10 +11,10 @@ import net.minecraftforge.common.config.Configuration;
 public class Config {
 
     /**
-     * Created once when the class is first loaded, using UltimateTools.configFolder as the file.
+     * Created once when the class is first loaded, using UltimateTools.configFile as the file.
      * That field therefore has to be set before anything touches Config.
      */
-    static Configuration config = new Configuration(UltimateTools.configFolder);
+    static Configuration config = new Configuration(UltimateTools.configFile);
 
     /**
      * These are boxed Booleans, so they are null until Registrieren() has run. Unboxing one
